@@ -48,4 +48,8 @@ public class AlertasCentro
 		oDialogo.show();
 	}
 	
+	public interface OnBotonOkSeleccionadoAlerta
+	{
+		void onBotonOkAlertaSeleccionado();
+	}
 }
