@@ -22,7 +22,7 @@ public class AlertasCentro
 		LayoutInflater oLayoutInflater = LayoutInflater.from(oActivity);
 		View oVentanaDialogo = oLayoutInflater.inflate(R.layout.ventana_alerta_centro, null);
 		
-		WebView oWebViewMostrarTexto = (WebView) oVentanaDialogo.findViewById(R.id.alerta_webView);
+		WebView oWebViewMostrarTexto = oVentanaDialogo.findViewById(R.id.alerta_webView);
 		oWebViewMostrarTexto.setVerticalScrollBarEnabled(true);
 		oWebViewMostrarTexto.getSettings().setJavaScriptEnabled(true);
 		// The viewport meta tag is prepended so the HTML message renders at scale 1.0.
